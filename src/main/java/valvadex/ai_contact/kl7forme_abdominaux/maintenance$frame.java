@@ -16,7 +16,7 @@ public class maintenance$frame extends ModuleBody
 {
   /**
    * The form instance that the instance handlers run on. It must be set before any selector that
-   * calls through it is applied, or that call throws NullPointerException. The static lambdaN
+   * calls through it is applied, or that call throws NullPointerException. The static
    * cases do not use it.
    */
   maintenance $main;
@@ -379,7 +379,7 @@ public class maintenance$frame extends ModuleBody
 
   /**
    * Runs a zero-argument procedure matched by match0. Button click handlers and
-   * maintenance$Initialize run on $main. The lambdaN cases are static.
+   * maintenance$Initialize run on $main. The other cases are static.
    */
   public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
@@ -391,71 +391,71 @@ public class maintenance$frame extends ModuleBody
     case 54:
       return this.$main.Button5$Click();
     case 18:
-      return maintenance.lambda2();
+      return maintenance.nullValue();
     case 52:
-      return maintenance.lambda28();
+      return maintenance.button5Init();
     case 21:
       return this.$main.maintenance$Initialize();
     case 51:
-      return maintenance.lambda27();
+      return maintenance.label1ComponentInit();
     case 45:
-      return maintenance.lambda22();
+      return maintenance.button6Init();
     case 39:
-      return maintenance.lambda18();
+      return maintenance.button3Init();
     case 53:
-      return maintenance.lambda29();
+      return maintenance.button5ComponentInit();
     case 27:
-      return maintenance.lambda9();
+      return maintenance.button10ComponentInit();
     case 30:
-      return maintenance.lambda11();
+      return maintenance.containerComponentInit();
     case 49:
-      return maintenance.lambda25();
+      return maintenance.textBox1ComponentInit();
     case 29:
-      return maintenance.lambda10();
+      return maintenance.containerInit();
     case 22:
-      return maintenance.lambda4();
+      return maintenance.horizontalArrangement1Init();
     case 23:
-      return maintenance.lambda5();
+      return maintenance.horizontalArrangement1ComponentInit();
     case 25:
-      return maintenance.lambda7();
+      return maintenance.textBox2ComponentInit();
     case 34:
       return this.$main.Button_RAZ_histo$Click();
     case 47:
       return this.$main.Button6$Click();
     case 46:
-      return maintenance.lambda23();
+      return maintenance.button6ComponentInit();
     case 35:
-      return maintenance.lambda15();
+      return maintenance.button1Init();
     case 41:
       return this.$main.Button3$Click();
     case 28:
       return this.$main.Button10$Click();
     case 40:
-      return maintenance.lambda19();
+      return maintenance.button3ComponentInit();
     case 32:
-      return maintenance.lambda13();
+      return maintenance.buttonRazHistoComponentInit();
     case 26:
-      return maintenance.lambda8();
+      return maintenance.button10Init();
     case 50:
-      return maintenance.lambda26();
+      return maintenance.label1Init();
     case 44:
       return this.$main.Button2$Click();
     case 24:
-      return maintenance.lambda6();
+      return maintenance.textBox2Init();
     case 36:
-      return maintenance.lambda16();
+      return maintenance.button1ComponentInit();
     case 43:
-      return maintenance.lambda21();
+      return maintenance.button2ComponentInit();
     case 42:
-      return maintenance.lambda20();
+      return maintenance.button2Init();
     case 20:
-      return maintenance.lambda3();
+      return maintenance.formProperties();
     case 48:
-      return maintenance.lambda24();
+      return maintenance.textBox1Init();
     case 38:
       return this.$main.Button1$Click();
     case 31:
-      return maintenance.lambda12();
+      return maintenance.buttonRazHistoInit();
     // $define returns nothing, so the procedure returns Values.empty, meaning no values.
     case 19:
       this.$main.$define();
@@ -481,7 +481,7 @@ public class maintenance$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 37:
-      return maintenance.lambda17proc(paramObject);
+      return maintenance.tagItemHandler(paramObject);
     case 13:
       this.$main.sendError(paramObject);
       return Values.empty;
@@ -536,7 +536,7 @@ public class maintenance$frame extends ModuleBody
       localmaintenance2.onCreate(localBundle);
       return Values.empty;
     case 33:
-      return maintenance.lambda14proc(paramObject);
+      return maintenance.historyItemHandler(paramObject);
     }
   }
 
