@@ -1,8 +1,11 @@
 package valvadex.ai_contact.kl7forme_abdominaux;
 
+import static org.junit.Assert.assertTrue;
+
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.youngandroid.runtime;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -15,11 +18,20 @@ final class Screens {
     return Robolectric.buildActivity(maintenance.class).setup().get();
   }
 
+  // Started, with the panel unlocked by the code that Button10$Click compares with.
+  static maintenance unlocked() throws Throwable {
+    maintenance screen = start();
+    type(screen.TextBox2, runtime.text$Mndeobfuscate.apply2("BHLIE\\MJ", "zyzupf").toString());
+    tap(screen.Button10);
+    return screen;
+  }
+
   static void type(TextBox box, String text) {
     ((EditText) box.getView()).setText(text);
   }
 
   static void tap(AndroidViewComponent button) {
+    assertTrue(button.getView().isShown());
     button.getView().performClick();
     ShadowLooper.idleMainLooper();
   }
