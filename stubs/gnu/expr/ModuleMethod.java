@@ -43,7 +43,7 @@ public class ModuleMethod extends Procedure {
 
   private void check(int match, Object[] args) {
     if (match != 0) {
-      int position = (match & ModuleBody.NO_MATCH_BAD_TYPE) == ModuleBody.NO_MATCH_BAD_TYPE ? match & 0xfff : 0;
+      int position = (match & 0xffff0000) == ModuleBody.NO_MATCH_BAD_TYPE ? match & 0xfff : 0;
       throw new WrongType(null, toString(), position, position > 0 && position <= args.length ? args[position - 1] : null);
     }
   }

@@ -8,14 +8,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
   // (make class-name arg ...): a new instance of the class, built by its constructor that takes the arguments.
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] constructorArgs = new Object[args.length - 1];
-      System.arraycopy(args, 1, constructorArgs, 0, constructorArgs.length);
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
         Object[] converted = convert(constructor, constructorArgs);
         if (converted != null) {

@@ -1,24 +1,9 @@
 // Stand-in for the App Inventor component runtime: a button; a tap raises its Click event.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
-
+public class Button extends TextComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 }

@@ -2,30 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends TextComponent<EditText> {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
+    super(container, new EditText(container.$form()));
   }
 
   public void Hint(String hint) {
