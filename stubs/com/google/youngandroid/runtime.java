@@ -92,8 +92,10 @@ public class runtime {
 
   // A number, or a text that reads as one; null for anything else.
   private static Number toNumber(Object value) {
-    if (value instanceof Number || !(value instanceof CharSequence)) {
-      return (Number) (value instanceof Number ? value : null);
+    if (value instanceof Number) {
+      return (Number) value;
+    } else if (!(value instanceof CharSequence)) {
+      return null;
     }
     String text = value.toString().trim();
     try {
