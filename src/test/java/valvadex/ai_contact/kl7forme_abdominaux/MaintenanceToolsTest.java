@@ -15,18 +15,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceToolsTest {
-  private static void save(maintenance screen, String... tags) {
-    for (String tag : tags) {
-      Screens.type(screen.TextBox1, tag);
-      Screens.tap(screen.Button6);
-    }
-  }
-
   // J5: every tag with HISTORY in its name is cleared, the others stay; the toast shows either way.
   @Test
   public void razClearsOnlyTheHistoryTags() throws Throwable {
     maintenance screen = Screens.unlocked();
-    save(screen, "PODCAST_HISTORY_3", "HISTORY", "keep", "history");
+    Screens.save(screen, "PODCAST_HISTORY_3", "HISTORY", "keep", "history");
     Screens.tap(screen.Button_RAZ_histo);
     assertEquals(Arrays.asList("history", "keep"), screen.TinyDB1.GetTags());
     assertEquals("Historique effacé !", ShadowToast.getTextOfLatestToast());
@@ -40,7 +33,7 @@ public class MaintenanceToolsTest {
   @Test
   public void eraseEmptiesTinyDb() throws Throwable {
     maintenance screen = Screens.unlocked();
-    save(screen, "one", "two");
+    Screens.save(screen, "one", "two");
     Screens.tap(screen.Button2);
     assertEquals(Collections.emptyList(), Screens.start().TinyDB1.GetTags());
     assertEquals("Les données ont été effacées !", ShadowToast.getTextOfLatestToast());

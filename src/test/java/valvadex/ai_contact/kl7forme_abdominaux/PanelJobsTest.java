@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
-import com.google.youngandroid.runtime;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,7 @@ public class PanelJobsTest {
   @Test
   public void okShowsThePanelOnlyForTheCode() throws Throwable {
     maintenance screen = Screens.start();
-    Object code = runtime.text$Mndeobfuscate.apply2("BHLIE\\MJ", "zyzupf");
+    String code = Screens.code();
     for (String wrong : new String[] {"", "wrong", code + " "}) {
       Screens.type(screen.TextBox2, wrong);
       Screens.tap(screen.Button10);
@@ -28,7 +27,7 @@ public class PanelJobsTest {
     }
     InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
     keyboard.showSoftInput(screen.TextBox2.getView(), 0);
-    Screens.type(screen.TextBox2, code.toString());
+    Screens.type(screen.TextBox2, code);
     Screens.tap(screen.Button10);
     assertTrue(screen.CONTAINER.getView().isShown());
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
@@ -38,10 +37,7 @@ public class PanelJobsTest {
   @Test
   public void savedTagsAreKeptAcrossStarts() throws Throwable {
     maintenance screen = Screens.unlocked();
-    for (String tag : new String[] {"B_tag", "A_tag"}) {
-      Screens.type(screen.TextBox1, tag);
-      Screens.tap(screen.Button6);
-    }
+    Screens.save(screen, "B_tag", "A_tag");
     maintenance again = Screens.start();
     assertEquals(Arrays.asList("A_tag", "B_tag"), again.TinyDB1.GetTags());
     assertEquals(Boolean.TRUE, again.TinyDB1.GetValue("A_tag", ""));
@@ -55,10 +51,7 @@ public class PanelJobsTest {
     TextView label = (TextView) screen.Label1.getView();
     Screens.tap(screen.Button1);
     assertEquals("LISTE DES TAGS TINYDB :\n\n", label.getText().toString());
-    for (String tag : new String[] {"first", "second"}) {
-      Screens.type(screen.TextBox1, tag);
-      Screens.tap(screen.Button6);
-    }
+    Screens.save(screen, "first", "second");
     Screens.tap(screen.Button1);
     Screens.tap(screen.Button1);
     assertEquals("LISTE DES TAGS TINYDB :\n\nfirst -> true\n\nsecond -> true\n\n", label.getText().toString());

@@ -18,12 +18,25 @@ final class Screens {
     return Robolectric.buildActivity(maintenance.class).setup().get();
   }
 
-  // Started, with the panel unlocked by the code that Button10$Click compares with.
+  // The code that Button10$Click compares with: what text-deobfuscate gives for the pair written there.
+  static String code() throws Throwable {
+    return runtime.text$Mndeobfuscate.apply2("BHLIE\\MJ", "zyzupf").toString();
+  }
+
+  // Started, with the panel unlocked by the code.
   static maintenance unlocked() throws Throwable {
     maintenance screen = start();
-    type(screen.TextBox2, runtime.text$Mndeobfuscate.apply2("BHLIE\\MJ", "zyzupf").toString());
+    type(screen.TextBox2, code());
     tap(screen.Button10);
     return screen;
+  }
+
+  // Saves each tag as the user does: typed into TextBox1, then "Enregistrer le Tag :".
+  static void save(maintenance screen, String... tags) {
+    for (String tag : tags) {
+      type(screen.TextBox1, tag);
+      tap(screen.Button6);
+    }
   }
 
   static void type(TextBox box, String text) {
