@@ -205,9 +205,9 @@ public class maintenance$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 14:
-      // This selector matches only when the argument is a maintenance instance. Any other argument
-      // leaves the switch and gets the no-match code below.
-      if ((paramObject instanceof maintenance))
+      // This selector matches only when the argument is a throwable, which processException
+      // reports. Any other argument leaves the switch and gets the no-match code below.
+      if ((paramObject instanceof Throwable))
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -241,7 +241,7 @@ public class maintenance$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      if ((paramObject instanceof maintenance))
+      if ((paramObject instanceof Bundle))
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -333,32 +333,32 @@ public class maintenance$frame extends ModuleBody
     default:
       return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
     case 16:
-      if (!(paramObject1 instanceof maintenance))
+      if (!(paramObject1 instanceof Component))
         break;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
+      // Selector 16 places no type check on the third argument, a flag that any value answers,
+      // while selector 15 requires a String there.
       callContext.value3 = paramObject3;
-      // Selector 16 places no type check on the fourth argument, while selector 15 requires a
-      // String there.
+      if (!(paramObject4 instanceof Object[]))
+        return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof maintenance))
+      if (!(paramObject1 instanceof Component))
         break;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       callContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -129,5 +130,17 @@ public class DispatchRulesTest {
     assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nobody"), "none"));
     assertThrows(WrongType.class, () -> screen.Button1$Click.apply1("extra"));
+
+    // and takes what each body takes.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("LISTE DES TAGS TINYDB :\n\n", label(screen));
+    List<Object[]> calls = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$Button$Click"), recorder(calls));
+    screen.dispatchGenericEvent.apply4(screen.Button2, "Click", Boolean.TRUE, new Object[0]);
+    assertArrayEquals(new Object[] {screen.Button2, Boolean.TRUE}, calls.get(0));
+    screen.process$Mnexception.apply1(new YailRuntimeError("no tag", "Bad Tag"));
+    RuntimeErrorTest.assertAlert("Bad Tag", "no tag");
+    screen.onCreate.apply1(new Bundle());
+    assertEquals("Text for Label1", label(screen));
   }
 }
