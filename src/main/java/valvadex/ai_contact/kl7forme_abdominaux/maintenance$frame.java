@@ -256,7 +256,7 @@ public class maintenance$frame extends ModuleBody
       return 0;
     }
     // Reached only when a type test above fails. Every successful match returns 0.
-    return -786431;
+    return NO_MATCH_BAD_TYPE | 1;
   }
 
   /**
@@ -318,7 +318,7 @@ public class maintenance$frame extends ModuleBody
       }
       break;
     }
-    return -786431;
+    return NO_MATCH_BAD_TYPE | 1;
   }
 
   /**
@@ -337,13 +337,13 @@ public class maintenance$frame extends ModuleBody
         break;
       callContext.value1 = paramObject1;
       if (!(paramObject2 instanceof String))
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       callContext.value2 = paramObject2;
       // Selector 16 places no type check on the third argument, a flag that any value answers,
       // while selector 15 requires a String there.
       callContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[]))
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
@@ -353,13 +353,13 @@ public class maintenance$frame extends ModuleBody
         break;
       callContext.value1 = paramObject1;
       if (!(paramObject2 instanceof String))
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       callContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
-        return -786429;
+        return NO_MATCH_BAD_TYPE | 3;
       callContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[]))
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
@@ -374,7 +374,7 @@ public class maintenance$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     }
-    return -786431;
+    return NO_MATCH_BAD_TYPE | 1;
   }
 
   /**
