@@ -489,51 +489,46 @@ public class maintenance$frame extends ModuleBody
       this.$main.processException(paramObject);
       return Values.empty;
     case 7:
-      maintenance localmaintenance4 = this.$main;
-      Symbol localSymbol4;
+      Symbol boundName;
       try
       {
-        localSymbol4 = (Symbol)paramObject;
+        boundName = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
         // The failing ClassCastException becomes a WrongType that carries the procedure's name and
         // the 1-based argument position, so the error names the failing call.
-        throw new WrongType(localClassCastException4, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE, so callers can compare the
       // result by identity.
-      Boolean localBoolean = !localmaintenance4.isBoundInFormEnvironment(localSymbol4) ? Boolean.FALSE : Boolean.TRUE;
-      return localBoolean;
+      return !this.$main.isBoundInFormEnvironment(boundName) ? Boolean.FALSE : Boolean.TRUE;
     case 5:
-      maintenance localmaintenance3 = this.$main;
-      Symbol localSymbol3;
+      Symbol lookupName;
       try
       {
-        localSymbol3 = (Symbol)paramObject;
+        lookupName = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       // With one argument, lookupInFormEnvironment is called with the symbol only. The
       // two-argument form is in apply2.
-      Object localObject3 = localmaintenance3.lookupInFormEnvironment(localSymbol3);
-      return localObject3;
+      return this.$main.lookupInFormEnvironment(lookupName);
     case 1:
       return this.$main.getSimpleName(paramObject);
     case 2:
-      maintenance localmaintenance2 = this.$main;
-      Bundle localBundle;
+      Bundle savedInstanceState;
       try
       {
-        localBundle = (Bundle)paramObject;
+        savedInstanceState = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
-      localmaintenance2.onCreate(localBundle);
+      this.$main.onCreate(savedInstanceState);
       return Values.empty;
     case 33:
       return maintenance.historyItemHandler(paramObject);
@@ -557,49 +552,45 @@ public class maintenance$frame extends ModuleBody
       this.$main.addToGlobalVars(paramObject1, paramObject2);
       return Values.empty;
     case 8:
-      maintenance localmaintenance2 = this.$main;
-      Symbol localSymbol2;
+      Symbol varName;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        varName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localmaintenance2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(varName, paramObject2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     case 5:
-      maintenance localmaintenance1 = this.$main;
-      Symbol localSymbol1;
+      Symbol lookupName;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        lookupName = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      Object localObject2 = localmaintenance1.lookupInFormEnvironment(localSymbol1, paramObject2);
-      return localObject2;
+      return this.$main.lookupInFormEnvironment(lookupName, paramObject2);
     // Case 4 has no body of its own. It leaves the switch and runs the add-to-form-environment
     // code below, which is reached only by selector 4.
     case 4:
     }
-    maintenance localmaintenance3 = this.$main;
-    Symbol localSymbol3;
+    Symbol name;
     try
     {
-      localSymbol3 = (Symbol)paramObject1;
+      name = (Symbol)paramObject1;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+      throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
     }
-    localmaintenance3.addToFormEnvironment(localSymbol3, paramObject2);
+    this.$main.addToFormEnvironment(name, paramObject2);
     return Values.empty;
   }
 
@@ -615,83 +606,79 @@ public class maintenance$frame extends ModuleBody
     default:
       return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 16:
-      maintenance localmaintenance2 = this.$main;
-      Component localComponent2;
+      Component genericComponent;
       try
       {
-        localComponent2 = (Component)paramObject1;
+        genericComponent = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
-      String str3;
+      String genericEventName;
       try
       {
-        str3 = (String)paramObject2;
+        genericEventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       // Anything other than the #f object counts as true
-      Boolean localBoolean = Boolean.FALSE;
-      boolean bool = paramObject3 != localBoolean;
-      Object[] arrayOfObject2;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      Object[] genericArgs;
       try
       {
         // The event arguments must already be a Java Object[]. Any other sequence type throws
         // WrongType naming argument 4.
-        arrayOfObject2 = (Object[])paramObject4;
+        genericArgs = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
-      localmaintenance2.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 15:
-      maintenance localmaintenance1 = this.$main;
-      Component localComponent1;
+      Component component;
       try
       {
-        localComponent1 = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject1;
+      Object[] args;
       try
       {
-        arrayOfObject1 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE before it is
       // returned.
-      Object localObject1 = localmaintenance1.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
-      return localObject1;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // Case 10 leaves the switch and runs the addToComponents call below. That call passes all four
     // arguments through without any cast.
     case 10:
