@@ -388,8 +388,7 @@ public class maintenance extends Form implements Runnable {
     // The form environment is named after the form symbol, e.g. "maintenance". The global-variable
     // environment gets the suffix "-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars").toString());
     maintenance = null;
     this.form$Mnname$Mnsymbol = formNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -641,16 +640,13 @@ public class maintenance extends Form implements Runnable {
   // Reveals the maintenance controls when TextBox2 matches the obfuscated text.
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox2Sym, textPropSym), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("BHLIE\\MJ", "zyzupf"), button10DeobfuscatePos, "deobfuscate text")), button10ComparePos, "=") != Boolean.FALSE) {
       // The keyboard is hidden before CONTAINER becomes visible. On a mismatch nothing changes and
       // the empty value is returned.
       runtime.callComponentMethod(textBox2Sym, hideKeyboardSym, LList.Empty, LList.Empty);
-      result = runtime.setAndCoerceProperty$Ex(containerSym, visibleSym, Boolean.TRUE, booleanTypeSym);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(containerSym, visibleSym, Boolean.TRUE, booleanTypeSym);
     }
-    return result;
+    return Values.empty;
   }
 
   static Object containerInit() throws Throwable {
@@ -822,10 +818,9 @@ public class maintenance extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Falls back to the default both when the environment has not been created yet and when the
     // name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1007,7 +1002,6 @@ public class maintenance extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1059,7 +1053,6 @@ public class maintenance extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializerThunk = lists.cadddr.apply1(componentInfo);
           if (initializerThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializerThunk);
@@ -1076,7 +1069,6 @@ public class maintenance extends Form implements Runnable {
           }
           Object componentInfo = callInitPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1151,9 +1143,8 @@ public class maintenance extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSym, 8194);
     // Thunk returning null. $define registers it as the global *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4283770250329934808.scm:627");
-    nullValue = nullValueThunk;
+    nullValue = new ModuleMethod($instance, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime4283770250329934808.scm:627");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     formProperties = new ModuleMethod($instance, 20, null, 0);
     this.maintenance$Initialize = new ModuleMethod($instance, 21, maintenanceInitializeSym, 0);
