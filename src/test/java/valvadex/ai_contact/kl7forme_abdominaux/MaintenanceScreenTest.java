@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceScreenTest {
-  // J1: the screen opens with the code row on top, the panel hidden and "Accueil" below.
+  // The screen opens with the code row on top, the panel hidden and "Accueil" below.
   @Test
   public void opensWithTheCodeRowAndThePanelHidden() {
     maintenance screen = Screens.start();

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceToolsTest {
-  // J5: every tag with HISTORY in its name is cleared, the others stay; the toast shows either way.
+  // Every tag with HISTORY in its name is cleared, the others stay; the toast shows either way.
   @Test
   public void razClearsOnlyTheHistoryTags() throws Throwable {
     maintenance screen = Screens.unlocked();
@@ -29,7 +29,7 @@ public class MaintenanceToolsTest {
     assertEquals("Historique effacé !", ShadowToast.getTextOfLatestToast());
   }
 
-  // J6: every tag is erased.
+  // Every tag is erased.
   @Test
   public void eraseEmptiesTinyDb() throws Throwable {
     maintenance screen = Screens.unlocked();
@@ -39,7 +39,7 @@ public class MaintenanceToolsTest {
     assertEquals("Les données ont été effacées !", ShadowToast.getTextOfLatestToast());
   }
 
-  // J7: the cache folder is emptied, folders included, and the toast tells it.
+  // The cache folder is emptied, folders included, and the toast tells it.
   @Test
   public void cacheButtonEmptiesTheCacheFolder() throws Throwable {
     maintenance screen = Screens.unlocked();
@@ -53,7 +53,7 @@ public class MaintenanceToolsTest {
     assertEquals("Le cache a été vidé !", ShadowToast.getTextOfLatestToast());
   }
 
-  // J8: "Accueil" asks Android for the app's Screen1 by an explicit Intent.
+  // "Accueil" asks Android for the app's Screen1 by an explicit Intent.
   @Test
   public void homeStartsScreen1() throws Throwable {
     maintenance screen = Screens.start();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanelJobsTest {
-  // J2: the text that Button10$Click compares with is what text-deobfuscate gives for its pair.
+  // The text that Button10$Click compares with is what text-deobfuscate gives for its pair.
   @Test
   public void okShowsThePanelOnlyForTheCode() throws Throwable {
     maintenance screen = Screens.start();
@@ -33,7 +33,7 @@ public class PanelJobsTest {
     assertFalse(shadowOf(keyboard).isSoftInputVisible());
   }
 
-  // J3: each tag saved is stored with true, and is still there when the screen starts again.
+  // Each tag saved is stored with true, and is still there when the screen starts again.
   @Test
   public void savedTagsAreKeptAcrossStarts() throws Throwable {
     maintenance screen = Screens.unlocked();
@@ -44,7 +44,7 @@ public class PanelJobsTest {
     assertEquals(Boolean.TRUE, again.TinyDB1.GetValue("B_tag", ""));
   }
 
-  // J4: the list is the header, then "tag -> value" for each tag, and a second tap does not repeat it.
+  // The list is the header, then "tag -> value" for each tag, and a second tap does not repeat it.
   @Test
   public void listShowsEachTagOnce() throws Throwable {
     maintenance screen = Screens.unlocked();

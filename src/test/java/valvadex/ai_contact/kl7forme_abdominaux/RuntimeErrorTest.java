@@ -21,7 +21,7 @@ public class RuntimeErrorTest {
     assertEquals(message, shadowOf(alert).getMessage().toString());
   }
 
-  // J9: the alert is titled with the error's type, or "Runtime Error"; its one button ends the screen.
+  // The alert is titled with the error's type, or "Runtime Error"; its one button ends the screen.
   @Test
   public void processExceptionShowsAnAlertThatEndsTheScreen() {
     maintenance screen = Screens.start();
